@@ -10,7 +10,7 @@ public class OffersRequest extends Request {
 
     public OffersRequest(String clientId, @Nullable RequestListener requestListener) {
         // The path embeds the client id: clientId "abc" gives "offers/abc".
-        super("Offers", String.format("%s/%s", "offers", new Object[]{clientId}), requestListener);
+        super("Offers", String.format("%s/%s", "offers", clientId), requestListener);
         setHttpMethod(HttpMethod.TRRequestHTTPTypeGET);
         this.offerId = clientId;
     }

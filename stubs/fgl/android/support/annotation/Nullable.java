@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the survey SDK's repackaged Android support annotation: marks a value that may be
+ * null.
+ */
+package fgl.android.support.annotation;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface Nullable {
+}
