@@ -217,18 +217,11 @@ public abstract class Form extends Component {
 
     /** Applies the handler any$Type$eventName, if any, to the component, notAlreadyHandled and args. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
-        if (handler instanceof Procedure) {
-            Object[] all = new Object[args.length + 2];
-            all[0] = component;
-            all[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((Procedure) handler).applyN(all);
-            } catch (Throwable e) {
-                processException(e);
-            }
-        }
+        Object[] all = new Object[args.length + 2];
+        all[0] = component;
+        all[1] = notAlreadyHandled;
+        System.arraycopy(args, 0, all, 2, args.length);
+        dispatchEvent(component, "any$" + getSimpleName(component), eventName, all);
     }
 
     /** Shows an error in an alert. */
