@@ -4521,9 +4521,9 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only accepts a Home instance, and null is rejected here too. apply1
+                // Selector 13 only accepts a Throwable, and null is rejected here too. apply1
                 // passes the argument on to processException without converting it.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4819,7 +4819,7 @@ public class Home$frame extends ModuleBody {
 
     /**
      * Accepts four-argument calls and sets pc to 4. Selector 14 checks all four arguments and 15
-     * checks the first three. Selectors 9 and 725 accept anything, including nulls.
+     * checks the first two. Selectors 9 and 725 accept anything, including nulls.
      */
     @Override
     public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -4834,13 +4834,13 @@ public class Home$frame extends ModuleBody {
                 return 0;
             case 14:
                 // Checks go in argument order and return at the first mismatch. Value fields for
-                // earlier arguments are already written by then. For example, a Home first
-                // argument with a non-Component second returns -786430 with value1 already set.
-                if (!(obj instanceof Home)) {
+                // earlier arguments are already written by then. For example, a Component first
+                // argument with a non-String second returns -786430 with value1 already set.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4849,7 +4849,7 @@ public class Home$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 // The fourth check returns -786428, which is -786431 plus 3 for argument 4.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4857,18 +4857,16 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                // Selector 15 uses the same first three checks and codes as selector 14.
-                if (!(obj instanceof Home)) {
+                // Selector 15 uses the same first two checks and codes as selector 14. The third
+                // argument is a truth value, so it is stored without any type check.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument of selector 15 is stored without any type check.
                 callContext.value4 = obj4;

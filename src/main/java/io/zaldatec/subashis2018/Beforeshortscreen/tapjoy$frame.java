@@ -110,9 +110,9 @@ public class tapjoy$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // Only this selector requires the argument to be a tapjoy instance; the other unchecked
+      // Only this selector requires the argument to be a Throwable; the other unchecked
       // one-argument selectors accept any object.
-      if ((paramObject instanceof tapjoy))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -405,16 +405,16 @@ public class tapjoy$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14: 
-      if ((paramObject1 instanceof tapjoy))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -429,16 +429,17 @@ public class tapjoy$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((paramObject1 instanceof tapjoy))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          // The third argument is a truth value and the fourth is cast by apply4, so these
+          // conditions are always true and both are accepted whatever their types.
+          if (1 != 0)
           {
             paramCallContext.value3 = paramObject3;
-            // The condition is always true, so the fourth argument is accepted whatever its type.
             if (1 != 0)
             {
               paramCallContext.value4 = paramObject4;
