@@ -1,7 +1,7 @@
 package com.fenlania.api.request;
 
-import fgl.android.support.annotation.NonNull;
-import fgl.android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.fenlania.api.model.Event;
 import com.fenlania.api.network.RequestListener;

@@ -1,6 +1,6 @@
 package com.fenlania.api.request;
 
-import fgl.android.support.annotation.Nullable;
+import android.support.annotation.Nullable;
 
 import com.fenlania.api.network.RequestListener;
 
