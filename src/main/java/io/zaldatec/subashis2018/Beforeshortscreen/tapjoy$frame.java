@@ -34,18 +34,18 @@ public class tapjoy$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       case 11: 
-        ((tapjoy)this.$main).addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
       case 12: 
-        ((tapjoy)this.$main).sendError(paramObject);
+        this.$main.sendError(paramObject);
         return Values.empty;
       case 13: 
-        ((tapjoy)this.$main).processException(paramObject);
+        this.$main.processException(paramObject);
         return Values.empty;
       case 1: 
-        return ((tapjoy)this.$main).getSimpleName(paramObject);
+        return this.$main.getSimpleName(paramObject);
       case 2: 
-        ((tapjoy)this.$main).androidLogForm(paramObject);
+        this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 4: 
       {
@@ -60,7 +60,7 @@ public class tapjoy$frame extends ModuleBody
           // named procedure.
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return ((tapjoy)this.$main).lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       }
       case 6: 
       {
@@ -75,10 +75,10 @@ public class tapjoy$frame extends ModuleBody
         }
         // Maps the Java boolean to the shared Boolean constants, so callers comparing against
         // Boolean.FALSE by identity see the correct result.
-        return ((tapjoy)this.$main).isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 33: 
-        return ((tapjoy)this.$main).EnhanceConnector1$CurrencyGranted(paramObject);
+        return this.$main.EnhanceConnector1$CurrencyGranted(paramObject);
       }
       return super.apply1(paramModuleMethod, paramObject);
     }
@@ -172,10 +172,10 @@ public class tapjoy$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       case 10: 
-        ((tapjoy)this.$main).addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(paramObject1, paramObject2);
         return Values.empty;
       case 8: 
-        ((tapjoy)this.$main).addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
       case 3: 
       {
@@ -188,7 +188,7 @@ public class tapjoy$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        ((tapjoy)this.$main).addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 7: 
@@ -202,7 +202,7 @@ public class tapjoy$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        ((tapjoy)this.$main).addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 4: 
@@ -216,12 +216,12 @@ public class tapjoy$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return ((tapjoy)this.$main).lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 16: 
-        return ((tapjoy)this.$main).lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(paramObject1, paramObject2);
       case 41: 
-        return ((tapjoy)this.$main).Firebase_Database1$GotValue(paramObject1, paramObject2);
+        return this.$main.Firebase_Database1$GotValue(paramObject1, paramObject2);
       }
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     }
@@ -318,51 +318,50 @@ public class tapjoy$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        boolean bool = ((tapjoy)this.$main).dispatchEvent(localComponent, str1, str2, arrayOfObject);
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Component localComponent2;
+        Component localComponent;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          localComponent = (Component)paramObject1;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -371,21 +370,21 @@ public class tapjoy$frame extends ModuleBody
         // Scheme truth: every value except the Boolean.FALSE instance, including null and 0,
         // becomes true. The comparison is by identity, so a separately created false Boolean also
         // counts as true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        ((tapjoy)this.$main).dispatchGenericEvent(localComponent2, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 9: 
-        ((tapjoy)this.$main).addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       }
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
@@ -435,21 +434,13 @@ public class tapjoy$frame extends ModuleBody
         if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          // The third argument is a truth value and the fourth is cast by apply4, so these
-          // conditions are always true and both are accepted whatever their types.
-          if (1 != 0)
-          {
-            paramCallContext.value3 = paramObject3;
-            if (1 != 0)
-            {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              return 0;
-            }
-            return -786428;
-          }
-          return -786429;
+          // The third argument is a truth value and the fourth is cast by apply4, so both are
+          // accepted whatever their types.
+          paramCallContext.value3 = paramObject3;
+          paramCallContext.value4 = paramObject4;
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 4;
+          return 0;
         }
         return -786430;
       }
@@ -475,7 +466,7 @@ public class tapjoy$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 18: 
-      ((tapjoy)this.$main).$define();
+      this.$main.$define();
       return Values.empty;
     // Event handlers run on the $main instance. The numbered lambdas below are static and do not
     // use $main.
