@@ -2977,8 +2977,7 @@ public class Home$frame extends ModuleBody {
             case 19:
                 return Home.lambda3();
             // The lambda number does not follow the selector here: 20 runs lambda5 and 21 runs
-            // lambda4. Check each case against the table before editing; don't derive a case from
-            // its neighbours.
+            // lambda4. Check each case before editing; don't derive a case from its neighbours.
             case 20:
                 return Home.lambda5();
             case 21:
@@ -4909,15 +4908,15 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -4929,7 +4928,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                     // instance, like selector 6 in apply1.
-                    return $main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -4938,9 +4937,9 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -4957,7 +4956,7 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the case returns Values.empty.
-                    $main.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 725:
