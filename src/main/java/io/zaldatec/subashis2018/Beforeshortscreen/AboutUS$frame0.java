@@ -31,11 +31,7 @@ public class AboutUS$frame0 extends ModuleBody {
         Object totalRowsValue;
         // A Package value marks an unbound variable and is reported as a runtime error.
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
@@ -50,22 +46,14 @@ public class AboutUS$frame0 extends ModuleBody {
         // gets applied.
         Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(AboutUS.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
         // $totalRows is a field and is read again before every call, so a value assigned while an
         // earlier procedure ran is what the next one receives.
         if (this.$totalRows instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit997);
-            message[2] = " is not bound in the current context";
-            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit997), " is not bound in the current context"), "Unbound Variable");
         } else {
             totalRowsValue = this.$totalRows;
         }
@@ -75,20 +63,12 @@ public class AboutUS$frame0 extends ModuleBody {
         procedure = Scheme.applyToArgs;
         globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(AboutUS.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
         if (this.$totalRows instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit997);
-            message[2] = " is not bound in the current context";
-            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit997), " is not bound in the current context"), "Unbound Variable");
         } else {
             totalRowsValue = this.$totalRows;
         }
@@ -97,20 +77,12 @@ public class AboutUS$frame0 extends ModuleBody {
         procedure = Scheme.applyToArgs;
         globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(AboutUS.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
         if (this.$totalRows instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit997);
-            message[2] = " is not bound in the current context";
-            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit997), " is not bound in the current context"), "Unbound Variable");
         } else {
             totalRowsValue = this.$totalRows;
         }
@@ -119,20 +91,12 @@ public class AboutUS$frame0 extends ModuleBody {
         procedure = Scheme.applyToArgs;
         globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(AboutUS.Lit195, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
         if (this.$totalRows instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit997);
-            message[2] = " is not bound in the current context";
-            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit997), " is not bound in the current context"), "Unbound Variable");
         } else {
             totalRowsValue = this.$totalRows;
         }
@@ -141,20 +105,12 @@ public class AboutUS$frame0 extends ModuleBody {
         procedure = Scheme.applyToArgs;
         globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(AboutUS.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit11);
-            message[2] = " is not bound in the current context";
-            numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit11), " is not bound in the current context"), "Unbound Variable");
         } else {
             numberValue = $number;
         }
         if (this.$totalRows instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(AboutUS.Lit997);
-            message[2] = " is not bound in the current context";
-            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            totalRowsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AboutUS.Lit997), " is not bound in the current context"), "Unbound Variable");
         } else {
             totalRowsValue = this.$totalRows;
         }
